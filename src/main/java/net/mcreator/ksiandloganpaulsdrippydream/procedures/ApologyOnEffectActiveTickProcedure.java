@@ -1,0 +1,6 @@
+package net.mcreator.ksiandloganpaulsdrippydream.procedures;
+
+public class ApologyOnEffectActiveTickProcedure {
+	public static void execute() {
+	}
+}
