@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public final class ModelPart {
+	private final Map<String, ModelPart> children;
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) { this.children = children; }
+	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
+}

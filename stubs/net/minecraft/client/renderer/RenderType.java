@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	public static RenderType m_110466_() { return new RenderType("translucent"); }
+}

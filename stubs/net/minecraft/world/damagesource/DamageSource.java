@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+
+public record DamageSource(ResourceKey<DamageType> type) {
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
+}

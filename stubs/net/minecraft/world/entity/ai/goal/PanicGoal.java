@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {}
+}

@@ -1,0 +1,8 @@
+// Forge 1.20.1 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent implements Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
