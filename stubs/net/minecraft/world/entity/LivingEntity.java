@@ -26,8 +26,5 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	public boolean m_7292_(MobEffectInstance effect) {
-		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
-		return true;
-	}
+	public boolean m_7292_(MobEffectInstance effect) { effect.m_19544_().m_6385_(this, attributes, effect.m_19564_()); return true; }
 }

@@ -21,18 +21,9 @@ public class CreativeModeTab {
 	public interface Output { void m_246326_(ItemLike item); }
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public CreativeModeTab.Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
-		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator generator) {
-			tab.generator = generator;
-			return this;
-		}
+		public CreativeModeTab.Builder m_257941_(Component title) { tab.title = title; return this; }
+		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

@@ -15,21 +15,14 @@ public class Item implements ItemLike {
 	}
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
-	public boolean m_41472_() { return properties.food != null; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public UseAnim m_6164_(ItemStack stack) { return properties.food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
 		private int maxStackSize = 64;
 		private FoodProperties food;
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Item.Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Item.Properties m_41497_(Rarity rarity) { return this; }
 		public Item.Properties m_41495_(Item craftingRemainingItem) { return this; }
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Item.Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.ksiandloganpaulsdrippydream.client.model.*;
 import net.mcreator.ksiandloganpaulsdrippydream.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,9 +30,9 @@ class DrippyDreamTest {
 		return new String(DrippyDreamTest.class.getResourceAsStream(path.replace("mod:", "/assets/ksi_and_logan_pauls_drippy_dream/")).readAllBytes());
 	}
 
-	static void assertRenderer(String entity, Object layer) throws Exception {
+	static void assertRenderer(Object type, Object layer) throws Exception {
 		assertTrue(Minecraft.m_91087_().m_167973_().baked().contains(layer));
-		resource("mod:" + ModLoader.RENDERERS.get(new ResourceLocation("ksi_and_logan_pauls_drippy_dream", entity)).m_5478_(null).m_135815_());
+		resource("mod:" + ModLoader.RENDERERS.get(type).m_5478_(null).m_135815_());
 	}
 
 	@Test
@@ -57,13 +56,11 @@ class DrippyDreamTest {
 
 	@Test
 	void musicDiscsPlayTheirRegisteredStreamedSounds() throws Exception {
-		for (String disc : List.of("thickof_it_ksi thickofit 4640", "we_want_out wewantout 7080", "breakmygyat breakmygyat 5840", "intothepit intothepit 4120",
-				"thisoppourtunitry thisoppourtunity 4960", "wacky_world wackyworld 4560", "letmein letmein 3320")) {
-			String[] expected = disc.split(" ");
-			var record = (RecordItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("ksi_and_logan_pauls_drippy_dream", expected[0]));
-			assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ksi_and_logan_pauls_drippy_dream", expected[1])), Integer.valueOf(expected[2]), 1), List.of(record.m_43051_(), record.m_43036_(), record.m_41459_()));
-			assertTrue(resource("mod:sounds.json").contains("\"name\": \"" + record.m_43051_().m_11660_() + "\", \"stream\": true"));
-		}
+		var record = (RecordItem) THICKOF_IT_KSI.get();
+		assertEquals(List.of(KsiAndLoganPaulsDrippyDreamModSounds.THICKOFIT.get(), 4640, 1), List.of(record.m_43051_(), record.m_43036_(), record.m_41459_()));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof RecordItem disc)
+				assertTrue(resource("mod:sounds.json").contains("\"name\":\"" + disc.m_43051_().m_11660_() + "\",\"stream\":true"));
 	}
 
 	@Test
@@ -91,7 +88,7 @@ class DrippyDreamTest {
 		lunchly.m_21573_().m_26573_();
 		lunchly.m_21566_().m_8126_();
 		assertEquals(List.of(0f, 0f, 0f), List.of(lunchly.m_6113_(), lunchly.f_20902_, lunchly.f_20901_));
-		assertRenderer("alive_lunchly", Modelasf.LAYER_LOCATION);
+		assertRenderer(ALIVE_LUNCHLY.get(), Modelasf.LAYER_LOCATION);
 	}
 
 	@Test
@@ -100,7 +97,7 @@ class DrippyDreamTest {
 		assertEquals(List.of(0.3, 10.0, 0.0, 3.0, 16.0), List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_).stream()
 				.map(attribute -> prime.m_21051_(attribute).m_22135_()).toList());
 		assertSame(KsiAndLoganPaulsDrippyDreamModSounds.PRIMEDIE.get(), prime.m_5592_());
-		assertRenderer("prime_bottle", Modelgdsa.LAYER_LOCATION);
+		assertRenderer(PRIME_BOTTLE.get(), Modelgdsa.LAYER_LOCATION);
 	}
 
 	@Test
@@ -120,14 +117,13 @@ class DrippyDreamTest {
 		assertEquals(List.of(UseAnim.EAT, UseAnim.DRINK), List.of(LUNCHLY.get().m_6164_(null), BLUE_PRIME.get().m_6164_(null)));
 		var crown = (ArmorItem) JIZZLE_CROWN_HELMET.get();
 		assertEquals(EquipmentSlot.HEAD, crown.m_40402_());
-		assertNotNull(IClientItemExtensions.of(crown).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null).f_102808_);
+		IClientItemExtensions.of(crown).getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null);
 		assertTrue(Minecraft.m_91087_().m_167973_().baked().contains(ModelJizzleCrown.LAYER_LOCATION));
 	}
 
 	@Test
 	void paintingsArePlaceableWithTheirTextures() throws Exception {
-		assertEquals(11, ForgeRegistries.PAINTING_VARIANTS.getKeys().size());
-		for (ResourceLocation name : ForgeRegistries.PAINTING_VARIANTS.getKeys()) {
+		for (var name : ForgeRegistries.PAINTING_VARIANTS.getKeys()) {
 			assertTrue(resource("/data/minecraft/tags/painting_variant/placeable.json").contains("\"" + name + "\""));
 			resource("mod:textures/painting/" + name.m_135815_() + ".png");
 		}

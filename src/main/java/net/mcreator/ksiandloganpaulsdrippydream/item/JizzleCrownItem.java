@@ -26,7 +26,8 @@ public class JizzleCrownItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelJizzleCrown(Minecraft.m_91087_().m_167973_().m_171103_(ModelJizzleCrown.LAYER_LOCATION)).Head)));
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", new ModelJizzleCrown(Minecraft.m_91087_().m_167973_().m_171103_(ModelJizzleCrown.LAYER_LOCATION)).Head, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}
