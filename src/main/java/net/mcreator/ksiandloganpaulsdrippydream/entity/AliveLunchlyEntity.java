@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -54,14 +53,14 @@ public class AliveLunchlyEntity extends PathfinderMob {
 					double dx = this.f_24975_ - AliveLunchlyEntity.this.m_20185_();
 					double dy = this.f_24976_ - AliveLunchlyEntity.this.m_20186_();
 					double dz = this.f_24977_ - AliveLunchlyEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * AliveLunchlyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					AliveLunchlyEntity.this.m_146922_(this.m_24991_(AliveLunchlyEntity.this.m_146908_(), f, 10));
 					AliveLunchlyEntity.this.f_20883_ = AliveLunchlyEntity.this.m_146908_();
 					AliveLunchlyEntity.this.f_20885_ = AliveLunchlyEntity.this.m_146908_();
 					if (AliveLunchlyEntity.this.m_20069_()) {
 						AliveLunchlyEntity.this.m_7910_((float) AliveLunchlyEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
 						AliveLunchlyEntity.this.m_146926_(this.m_24991_(AliveLunchlyEntity.this.m_146909_(), f2, 5));
 						float f3 = Mth.m_14089_(AliveLunchlyEntity.this.m_146909_() * ((float) Math.PI / 180F));
@@ -138,21 +137,11 @@ public class AliveLunchlyEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
