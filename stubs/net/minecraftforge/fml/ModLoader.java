@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
@@ -35,8 +36,10 @@ public class ModLoader {
 		}
 		for (String registry : ORDER)
 			bus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), renderers))
 			bus.post(event);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))));
 		IForgeRegistry.of(Registries.f_279569_).getValues().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 	}
 	public static void main(String[] args) throws Exception {
