@@ -58,9 +58,10 @@ class DrippyDreamTest {
 	void musicDiscsPlayTheirRegisteredStreamedSounds() throws Exception {
 		var record = (RecordItem) THICKOF_IT_KSI.get();
 		assertEquals(List.of(KsiAndLoganPaulsDrippyDreamModSounds.THICKOFIT.get(), 4640, 1), List.of(record.m_43051_(), record.m_43036_(), record.m_41459_()));
+		String sounds = resource("mod:sounds.json");
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof RecordItem disc)
-				assertTrue(resource("mod:sounds.json").contains("\"name\":\"" + disc.m_43051_().m_11660_() + "\",\"stream\":true"));
+				assertTrue(sounds.contains("\"name\":\"" + disc.m_43051_().m_11660_() + "\",\"stream\":true"));
 	}
 
 	@Test
@@ -123,8 +124,9 @@ class DrippyDreamTest {
 
 	@Test
 	void paintingsArePlaceableWithTheirTextures() throws Exception {
+		String placeable = resource("/data/minecraft/tags/painting_variant/placeable.json");
 		for (var name : ForgeRegistries.PAINTING_VARIANTS.getKeys()) {
-			assertTrue(resource("/data/minecraft/tags/painting_variant/placeable.json").contains("\"" + name + "\""));
+			assertTrue(placeable.contains("\"" + name + "\""));
 			resource("mod:textures/painting/" + name.m_135815_() + ".png");
 		}
 	}
